@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         // Activities must call super.onCreate; the orientation is requested after it.
         super.onCreate(savedInstanceState);
         // Portrait on newer Android versions, no preference on older ones
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strict, so API 26 takes the unspecified branch and user portrait
             // applies from 27 upward.
             setRequestedOrientation(
